@@ -1,0 +1,9 @@
+package lives.tv.mobiles;
+
+import android.app.Activity;
+
+/**
+ * The screen that Splash opens.
+ */
+public class MainActivity extends Activity{
+}
