@@ -28,9 +28,9 @@ public class Splash extends Activity{
 					e.printStackTrace();
 				}
 				finally{
-					// Runs in finally, so the next screen opens even if the sleep is interrupted.
+					// Runs in finally, so the next screen opens even if the sleep is interrupted, unless Splash is finishing.
 					Intent openStartingPoint=new Intent("lives.tv.mobiles.MAINACTIVITY");
-					startActivity(openStartingPoint);
+					if (!isFinishing()) startActivity(openStartingPoint);
 				}
 			}
 		};
