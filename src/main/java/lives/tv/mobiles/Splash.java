@@ -45,7 +45,7 @@ public class Splash extends Activity{
 		animation.setOneShot(true);
 
 		//set image animation view to our main view
-		ImageView imageAnim = (ImageView) findViewById(R.id.spinning_wheel_image);
+		ImageView imageAnim = findViewById(R.id.spinning_wheel_image);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 							    RelativeLayout.LayoutParams.FILL_PARENT,
 							    RelativeLayout.LayoutParams.FILL_PARENT
