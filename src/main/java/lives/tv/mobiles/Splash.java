@@ -29,8 +29,7 @@ public class Splash extends Activity{
 				}
 				finally{
 					// Runs in finally, so the next screen opens even if the sleep is interrupted, unless Splash is finishing.
-					Intent openStartingPoint=new Intent("lives.tv.mobiles.MAINACTIVITY");
-					if (!isFinishing()) startActivity(openStartingPoint);
+					if (!isFinishing()) startActivity(new Intent("lives.tv.mobiles.MAINACTIVITY"));
 				}
 			}
 		};
